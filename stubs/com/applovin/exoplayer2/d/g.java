@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's bundled player type g, which no registry serves: only what h$_CC uses.
+package com.applovin.exoplayer2.d;
+
+public interface g {
+
+    /**
+     * The event dispatcher that h$_CC takes.
+     */
+    final class a {
+    }
+
+}
