@@ -15,9 +15,9 @@ public class h_CCTest {
 
     @Test
     public void defaultAIgnoresItsArgumentsAndReturnsTk() {
-        h player = new h() {
+        h sessionManager = new h() {
         };
-        assertSame(h.a.tk, h$_CC.$default$a(player, Looper.getMainLooper(), new g.a(), new v()));
+        assertSame(h.a.tk, h$_CC.$default$a(sessionManager, Looper.getMainLooper(), new g.a(), new v()));
         assertSame(h.a.tk, h$_CC.$default$a(null, null, null, null));
     }
 
